@@ -1,0 +1,10 @@
+package net.mcreator.madmagics.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class EmptyCrystalBlock extends Block {
+	public EmptyCrystalBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().m_171564_(); }
+	}
+}
