@@ -1,4 +1,4 @@
-// Example host: plays Forge's part in loading the mod, then prints what the mod registered.
+// Example host: loads the mod as Forge would and prints what it registered.
 package standin;
 
 import java.util.*;

@@ -40,6 +40,7 @@ class MadmagicsModTest {
 		Map.of(MadmagicsModEntities.BLAZE_JAVELIN, 1, MadmagicsModEntities.LIGHTNING_WALL_BOOK, 3, MadmagicsModEntities.MAGMA_PILLAR_BOOK, 1).forEach((type, cubes) -> {
 			int[] drawn = {0};
 			((EntityRenderer<Arrow>) Host.renderer(type.get())).m_7392_(type.get().m_20615_(new Level()), 0, 0, new PoseStack(), renderType -> {
+				assertEquals("madmagics:textures/entities/" + type.getId().m_135815_() + ".png", renderType.texture().toString());
 				assertNotNull(Host.class.getResource("/assets/madmagics/" + renderType.texture().m_135815_()));
 				return cube -> drawn[0]++;
 			}, 0);
@@ -52,10 +53,10 @@ class MadmagicsModTest {
 
 	@Test
 	void skyriteOrePlacesInStoneOnly() {
-		Level level = new Level();
+		var level = new Level();
 		BlockPos stone = new BlockPos(0, 0, 0), magmite = new BlockPos(1, 0, 0);
 		level.m_7731_(magmite, MadmagicsModBlocks.MAGMITE_BLOCK.get().m_49966_(), 2);
-		OreFeature feature = (OreFeature) MadmagicsModFeatures.SKYRITE_BLOCK.get();
+		var feature = (OreFeature) MadmagicsModFeatures.SKYRITE_BLOCK.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, stone, SkyriteBlockFeature.CONFIGURATION)));
 		assertSame(MadmagicsModBlocks.SKYRITE_BLOCK.get(), level.m_8055_(stone).block());
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, magmite, SkyriteBlockFeature.CONFIGURATION)));

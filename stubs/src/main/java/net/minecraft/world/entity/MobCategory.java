@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MISC
-}
+public enum MobCategory { MISC }

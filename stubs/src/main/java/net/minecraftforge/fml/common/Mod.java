@@ -10,8 +10,6 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 		Dist[] value() default {};
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

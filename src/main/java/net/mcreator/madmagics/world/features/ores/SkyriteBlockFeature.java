@@ -7,8 +7,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class SkyriteBlockFeature extends OreFeature {
-	public static SkyriteBlockFeature FEATURE = null;
-	public static OreConfiguration CONFIGURATION = null;
+	public static SkyriteBlockFeature FEATURE;
+	public static OreConfiguration CONFIGURATION;
 
 	public static Feature<?> feature() {
 		FEATURE = new SkyriteBlockFeature();

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public record ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		cubes.forEach(buffer::addCube);

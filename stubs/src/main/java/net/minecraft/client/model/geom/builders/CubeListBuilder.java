@@ -8,9 +8,5 @@ public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int texU, int texV) { return this; }
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { cubes.add(new ModelPart.Cube(x, y, z, width, height, depth)); return this; }
 }
